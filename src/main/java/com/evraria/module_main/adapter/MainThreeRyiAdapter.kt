@@ -1,0 +1,41 @@
+package com.evraria.module_main.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.evraria.lib_base.model.BaseRvAdapter
+import com.evraria.module_main.data.VideoDataBean
+import com.evraria.module_main.databinding.ItemMainThreeRyiiBinding
+import com.evraria.module_video.utils.JumpVideoActivityUtils
+
+/**
+ * Binds ItemMainThreeRyiiBinding while MainThreeRyiiAdapter binds ItemMainThreeRyiBinding; the
+ * layout follows the binding type, not the class name.
+ */
+class MainThreeRyiAdapter(context: Context) :
+    BaseRvAdapter<VideoDataBean, ItemMainThreeRyiiBinding>(context) {
+
+    override fun getViewBinding(
+        viewType: Int,
+        from: LayoutInflater,
+        parent: ViewGroup
+    ): ItemMainThreeRyiiBinding {
+        return ItemMainThreeRyiiBinding.inflate(from, parent, false)
+    }
+
+    override fun bindView(
+        binding: ItemMainThreeRyiiBinding,
+        entity: VideoDataBean,
+        position: Int
+    ) {
+        binding.mainThreeTv.text = entity.videoText
+        binding.mainThreeTvI.text = entity.videoTextI
+        // videoImg is used directly as a drawable resource id, so each entry must hold a valid
+        // one.
+        binding.mainThreeIvI.setImageResource(entity.videoImg)
+        binding.root.setOnClickListener {
+            JumpVideoActivityUtils.jumpBiliVideo(context, entity.videoBid)
+        }
+    }
+}
