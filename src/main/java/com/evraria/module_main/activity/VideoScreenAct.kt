@@ -41,15 +41,15 @@ class VideoScreenAct :
             override fun itemClick(view: View, position: Int, data: VideoDataBean) {
                 // The part list arrives later through videoEpisodeNumber, so which player to open
                 // is decided in the observer, not from the tapped item alone.
-                model.loadVideoEpisodeNumber(this@VideoScreenAct, data.videoBid)
+                model.loadVideoEpisodeNumber(this@VideoScreenAct, data.bvid)
                 // The observer is tied to this activity's lifecycle and stops receiving once the
                 // screen is destroyed.
                 model.videoEpisodeNumber.observe(this@VideoScreenAct) { videoList ->
                     // Multi-part videos open the episode player, single ones go full screen
                     if (videoList.size >= 2) {
-                        JumpVideoActivityUtils.jumpBiliVideo(this@VideoScreenAct, data.videoBid)
+                        JumpVideoActivityUtils.jumpBiliVideo(this@VideoScreenAct, data.bvid)
                     } else {
-                        JumpVideoActivityUtils.jumpFullScreenVideo(this@VideoScreenAct, data.videoBid)
+                        JumpVideoActivityUtils.jumpFullScreenVideo(this@VideoScreenAct, data.bvid)
                     }
                 }
             }

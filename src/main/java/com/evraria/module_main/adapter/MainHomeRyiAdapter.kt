@@ -27,7 +27,7 @@ class MainHomeRyiAdapter(context: Context) :
         binding.itemFirTV.text = entity.videoText
         binding.root.setOnClickListener {
             // A tap always opens the episode player, with no part count check.
-            JumpVideoActivityUtils.jumpBiliVideo(context, entity.videoBid)
+            JumpVideoActivityUtils.jumpBiliVideo(context, entity.bvid)
         }
     }
 }

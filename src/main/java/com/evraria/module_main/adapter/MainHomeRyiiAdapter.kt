@@ -33,7 +33,7 @@ class MainHomeRyiiAdapter (context: Context) :
         val heatValue: Int = Random(System.currentTimeMillis()).nextInt(1500, 2000)
         binding.RyiiTvII.text = "热度值：${heatValue}"
         binding.root.setOnClickListener {
-            JumpVideoActivityUtils.jumpBiliVideo(context, entity.videoBid)
+            JumpVideoActivityUtils.jumpBiliVideo(context, entity.bvid)
         }
     }
 }

@@ -31,11 +31,10 @@ class MainThreeRyiAdapter(context: Context) :
     ) {
         binding.mainThreeTv.text = entity.videoText
         binding.mainThreeTvI.text = entity.videoTextI
-        // videoImg is used directly as a drawable resource id, so each entry must hold a valid
-        // one.
-        binding.mainThreeIvI.setImageResource(entity.videoImg)
+        // imgLocalUrl is used directly as a drawable resource id; the default 0 shows no image.
+        binding.mainThreeIvI.setImageResource(entity.imgLocalUrl)
         binding.root.setOnClickListener {
-            JumpVideoActivityUtils.jumpBiliVideo(context, entity.videoBid)
+            JumpVideoActivityUtils.jumpBiliVideo(context, entity.bvid)
         }
     }
 }

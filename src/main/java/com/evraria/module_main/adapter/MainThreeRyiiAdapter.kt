@@ -10,7 +10,7 @@ import com.evraria.module_main.data.VideoDataBean
 import com.evraria.module_main.databinding.ItemMainThreeRyiBinding
 
 /**
- * Same VideoDataBean rows, but a tap passes videoBid to BrowserActivity instead of a video player.
+ * Same VideoDataBean rows, but a tap passes bvid to BrowserActivity instead of a video player.
  */
 class MainThreeRyiiAdapter(context: Context) :
     BaseRvAdapter<VideoDataBean, ItemMainThreeRyiBinding>(context) {
@@ -24,13 +24,13 @@ class MainThreeRyiiAdapter(context: Context) :
     }
 
     override fun bindView(binding: ItemMainThreeRyiBinding, entity: VideoDataBean, position: Int) {
-        binding.ryISI.setImageResource(entity.videoImg)
+        binding.ryISI.setImageResource(entity.imgLocalUrl)
         // Text fields are swapped relative to MainThreeRyiAdapter: ryITv shows videoTextI and
         // ryITvI shows videoText.
         binding.ryITv.text = entity.videoTextI
         binding.ryITvI.text = entity.videoText
         binding.root.setOnClickListener {
-            BrowserActivity.start(context, entity.videoBid)
+            BrowserActivity.start(context, entity.bvid)
         }
     }
 }

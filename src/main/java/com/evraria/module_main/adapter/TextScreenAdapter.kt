@@ -23,12 +23,12 @@ class TextScreenAdapter(context: Context) :
     override fun bindView(binding: ItemTextScreenBinding, entity: VideoDataBean, position: Int) {
         binding.textTx.text = entity.videoText
         binding.textTxI.text =entity.videoTextI
-        // Every row shows the same drawable; entity.videoImg is not used here.
+        // Every row shows the same drawable; entity.imgLocalUrl is not used here.
         binding.textSI.setImageResource(R.drawable.text_secreen_img)
         binding.root.setOnClickListener {
-            // videoBid goes to BrowserActivity, so text entries must carry in that field what the
+            // bvid goes to BrowserActivity, so text entries must carry in that field what the
             // browser is to open.
-            BrowserActivity.start(context,entity.videoBid)
+            BrowserActivity.start(context,entity.bvid)
         }
     }
 }

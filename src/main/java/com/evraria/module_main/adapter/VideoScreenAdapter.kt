@@ -25,7 +25,7 @@ class VideoScreenAdapter(context: Context): BaseRvAdapter<VideoDataBean,ItemVide
         entity: VideoDataBean,
         position: Int
     ) {
-        // The cover comes from imageList by position, not from entity.videoImg. imageList needs at
+        // The cover comes from imageList by position, not from entity.imgLocalUrl. imageList needs at
         // least as many entries as the data list, or this throws.
         binding.ivCover.setImageResource(imageList[position])
         binding.tvTitle.text = entity.videoText
