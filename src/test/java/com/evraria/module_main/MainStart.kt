@@ -3,7 +3,7 @@ package com.evraria.module_main
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import com.evraria.module_main.activity.MainAct
 import com.evraria.stubs.BiliApiStub
 import org.junit.Test
@@ -34,7 +34,7 @@ class MainStart {
         for (list in listOf(main.binding.mainHomeRy, main.binding.mainHomeRyii, main.binding.mainThreeRy,
                 main.binding.mainThreeRyii)) {
             println("\n" + main.resources.getResourceEntryName(list.id) + ":")
-            rows<androidx.viewbinding.ViewBinding>(list).forEach { println("  " + texts(it.root).joinToString(" | ")) }
+            rows<ViewBinding>(list).forEach { println("  " + texts(it.root).joinToString(" | ")) }
         }
         api.stop()
     }

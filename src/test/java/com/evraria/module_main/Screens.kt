@@ -29,7 +29,7 @@ fun openedPage(activity: Activity): String? {
     val intent = shadowOf(activity).nextStartedActivity ?: return null
     assertEquals(BrowserActivity::class.java.name, intent.component!!.className)
     val browser = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
-    val page = browser.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+    val page = browser.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WebView
     assertEquals(true, page.settings.javaScriptEnabled)
     return shadowOf(page).lastLoadedUrl
 }

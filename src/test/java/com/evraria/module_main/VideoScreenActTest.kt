@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
 import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +98,15 @@ class VideoScreenActTest {
     fun aVideoTheApiDoesNotKnowOpensNothingAndSaysSo() {
         val screen = open("我的课程").get()
         tap(screen, 4)
+        assertEquals("视频加载失败", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
+    fun anApiThatDoesNotAnswerOpensNothingAndSaysSo() {
+        System.setProperty("bilibili.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        val screen = open("我的课程").get()
+        tap(screen, 0)
         assertEquals("视频加载失败", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(screen).nextStartedActivity)
     }
