@@ -95,20 +95,18 @@ class VideoScreenActTest {
     }
 
     @Test
-    fun aVideoTheApiDoesNotKnowOpensNothingAndSaysSo() {
-        val screen = open("我的课程").get()
-        tap(screen, 4)
+    fun whenThePartListCantBeHadNothingOpensAndAToastSaysSo() {
+        val unknown = open("我的课程").get()
+        tap(unknown, 4)
         assertEquals("视频加载失败", ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(screen).nextStartedActivity)
-    }
+        assertNull(shadowOf(unknown).nextStartedActivity)
 
-    @Test
-    fun anApiThatDoesNotAnswerOpensNothingAndSaysSo() {
+        ShadowToast.reset()
         System.setProperty("bilibili.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
-        val screen = open("我的课程").get()
-        tap(screen, 0)
+        val noAnswer = open("我的课程").get()
+        tap(noAnswer, 0)
         assertEquals("视频加载失败", ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(screen).nextStartedActivity)
+        assertNull(shadowOf(noAnswer).nextStartedActivity)
     }
 
     @Test
