@@ -122,4 +122,15 @@ class VideoScreenActTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
+
+    @Test
+    fun aSecondTapBeforeTheFirstVideoOpensOpensOnlyTheSecond() {
+        val screen = open("我的课程").get()
+        rows<ItemVideoScreenBinding>(screen.binding.videoScreenRy)[0].root.performClick()
+        tap(screen, 1)
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(fullScreenPage("BV1AD4y1G71R"), openedPage(screen))
+        assertNull(shadowOf(screen).nextStartedActivity)
+    }
 }

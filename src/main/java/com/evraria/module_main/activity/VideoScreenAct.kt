@@ -40,7 +40,9 @@ class VideoScreenAct :
             BaseRvAdapter.OnListClickListener<VideoDataBean> {
             override fun itemClick(view: View, position: Int, data: VideoDataBean) {
                 // The part list arrives later through videoEpisodeNumber, so which player to open
-                // is decided in the observer, not from the tapped item alone.
+                // is decided in the observer, not from the tapped item alone. An earlier tap's
+                // observer is removed first, so only the last tapped video opens.
+                model.videoEpisodeNumber.removeObservers(this@VideoScreenAct)
                 model.loadVideoEpisodeNumber(this@VideoScreenAct, data.bvid)
                 // The observer is tied to this activity's lifecycle and stops receiving once the
                 // screen is destroyed.

@@ -28,9 +28,9 @@ class MainHomeRyiiAdapter (context: Context) :
         binding.RyiiSI.setImageResource(imageListI[position])
         // Display-only numbers, regenerated on every bind: viewers 0 to 1999, heat 1500 to 1999
         // (upper bounds exclusive). A row scrolled back into view shows new values.
-        val viewerCount: Int = Random(System.currentTimeMillis()).nextInt(2000)
+        val viewerCount: Int = Random.nextInt(2000)
         binding.RyiiTvI.text = "${viewerCount}人已经观看"
-        val heatValue: Int = Random(System.currentTimeMillis()).nextInt(1500, 2000)
+        val heatValue: Int = Random.nextInt(1500, 2000)
         binding.RyiiTvII.text = "热度值：${heatValue}"
         binding.root.setOnClickListener {
             JumpVideoActivityUtils.jumpBiliVideo(context, entity.bvid)
